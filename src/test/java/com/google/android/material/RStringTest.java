@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
@@ -26,8 +25,7 @@ public class RStringTest {
     /** Sorted by name, the ids rise strictly, share the 0x7F0E prefix and end at entry 159. */
     @Test
     public void idsRiseWithSortedNamesUnderOnePrefix() throws IllegalAccessException {
-        Field[] fields = Arrays.stream(R$string.class.getDeclaredFields())
-                .filter(f -> Modifier.isPublic(f.getModifiers()))
+        Field[] fields = Arrays.stream(R$string.class.getFields())
                 .sorted(Comparator.comparing(Field::getName))
                 .toArray(Field[]::new);
         assertTrue(fields.length > 1);
